@@ -13,7 +13,7 @@ public interface AddBookingCommentsDocument extends org.apache.xmlbeans.XmlObjec
      * loader, so the system name and the handle must stay exactly as written.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("addbookingcomments9391doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("addbookingcomments6e03doctype");
     
     /**
      * Gets the "AddBookingComments" element
@@ -45,7 +45,7 @@ public interface AddBookingCommentsDocument extends org.apache.xmlbeans.XmlObjec
          * itself rather than on a copied-out java.lang.String.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("addbookingcomments4b49elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("addbookingcommentsdf4belemtype");
         
         /**
          * Gets the "RecordLocator" element

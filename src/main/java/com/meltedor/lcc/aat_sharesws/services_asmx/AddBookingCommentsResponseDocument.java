@@ -13,7 +13,7 @@ public interface AddBookingCommentsResponseDocument extends org.apache.xmlbeans.
      * and the handle must stay exactly as written.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("addbookingcommentsresponse1872doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("addbookingcommentsresponse4902doctype");
     
     /**
      * Gets the "AddBookingCommentsResponse" element
@@ -42,7 +42,7 @@ public interface AddBookingCommentsResponseDocument extends org.apache.xmlbeans.
          * element itself, and its presence in a parsed document is all the information it holds.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("addbookingcommentsresponse59e9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("addbookingcommentsresponse7cabelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ArrayOfBaggage extends org.apache.xmlbeans.XmlObject
      * entry still counts toward the size, so check isNilBaggageArray before reading its content.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBaggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("arrayofbaggage6885type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBaggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("arrayofbaggage2a8ftype");
     
     /**
      * Gets array of all "Baggage" elements

@@ -218,7 +218,7 @@ public interface GetAirportsDistanceResponseDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetAirportsDistanceResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle(
-			"getairportsdistanceresponseef67doctype");
+			"getairportsdistanceresponse3f6ddoctype");
 
 	/**
 	 * Gets the "getAirportsDistanceResponse" element
@@ -281,7 +281,7 @@ public interface GetAirportsDistanceResponseDocument extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				GetAirportsDistanceResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle(
-				"getairportsdistanceresponse61a7elemtype");
+				"getairportsdistanceresponse852delemtype");
 
 		/**
 		 * Gets the "GetAirportsDistanceResult" element

@@ -218,7 +218,7 @@ public interface GetBookingInformationDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetBookingInformationDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle(
-			"getbookinginformationb33cdoctype");
+			"getbookinginformation2cf8doctype");
 
 	/**
 	 * Gets the "getBookingInformation" element
@@ -281,7 +281,7 @@ public interface GetBookingInformationDocument extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				GetBookingInformation.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle(
-				"getbookinginformation3f11elemtype");
+				"getbookinginformation5283elemtype");
 
 		/**
 		 * Gets the "RecordLocator" element

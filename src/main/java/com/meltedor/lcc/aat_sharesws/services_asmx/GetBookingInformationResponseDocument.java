@@ -218,7 +218,7 @@ public interface GetBookingInformationResponseDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetBookingInformationResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle(
-			"getbookinginformationresponse5d1ddoctype");
+			"getbookinginformationresponse42f7doctype");
 
 	/**
 	 * Gets the "getBookingInformationResponse" element
@@ -281,7 +281,7 @@ public interface GetBookingInformationResponseDocument extends XmlObject
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				GetBookingInformationResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle(
-				"getbookinginformationresponsed8d3elemtype");
+				"getbookinginformationresponse7881elemtype");
 
 		/**
 		 * Gets the "GetBookingInformationResult" element

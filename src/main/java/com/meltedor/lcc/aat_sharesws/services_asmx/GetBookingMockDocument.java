@@ -19,7 +19,7 @@ public interface GetBookingMockDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingMockDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-			.resolveHandle("getbookingmock3752doctype");
+			.resolveHandle("getbookingmockce22doctype");
 
 	/**
 	 * Gets the "getBookingMock" element
@@ -46,7 +46,7 @@ public interface GetBookingMockDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingMock.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-				.resolveHandle("getbookingmock69e9elemtype");
+				.resolveHandle("getbookingmock6cabelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

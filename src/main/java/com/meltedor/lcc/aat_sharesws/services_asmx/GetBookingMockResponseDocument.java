@@ -18,7 +18,7 @@ public interface GetBookingMockResponseDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingMockResponseDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-			.resolveHandle("getbookingmockresponse6b33doctype");
+			.resolveHandle("getbookingmockresponse1a21doctype");
 
 	/**
 	 * The GetBookingMockResponse element.
@@ -31,7 +31,7 @@ public interface GetBookingMockResponseDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingMockResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-				.resolveHandle("getbookingmockresponse4109elemtype");
+				.resolveHandle("getbookingmockresponse318belemtype");
 
 		/**
 		 * Gets the "GetBookingMockResult" element

@@ -19,7 +19,7 @@ public interface GetEnplanementsDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEnplanementsDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-			.resolveHandle("getenplanementsabcbdoctype");
+			.resolveHandle("getenplanements6689doctype");
 
 	/**
 	 * The getEnplanements element.
@@ -33,7 +33,7 @@ public interface GetEnplanementsDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEnplanements.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-				.resolveHandle("getenplanements42efelemtype");
+				.resolveHandle("getenplanements5ae5elemtype");
 
 		/**
 		 * Gets the "fromDate" element

@@ -33,7 +33,7 @@ public interface GetEnplanementsResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetEnplanementsResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-            .resolveHandle("getenplanementsresponse56acdoctype");
+            .resolveHandle("getenplanementsresponse5b88doctype");
 
     /**
      * Gets the "GetEnplanementsResponse" element *
@@ -69,7 +69,7 @@ public interface GetEnplanementsResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetEnplanementsResponseDocument.GetEnplanementsResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-                .resolveHandle("getenplanementsresponse9c71elemtype");
+                .resolveHandle("getenplanementsresponsec923elemtype");
 
         /**
          * Gets the "GetEnplanementsResult" element *

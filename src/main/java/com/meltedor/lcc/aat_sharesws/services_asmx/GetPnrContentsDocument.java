@@ -31,7 +31,7 @@ public interface GetPnrContentsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetPnrContentsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-            .resolveHandle("getpnrcontentsc3bddoctype");
+            .resolveHandle("getpnrcontents8857doctype");
 
     /**
      * Gets the "GetPnrContents" element *
@@ -63,7 +63,7 @@ public interface GetPnrContentsDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetPnrContentsDocument.GetPnrContents.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-                .resolveHandle("getpnrcontents6d49elemtype");
+                .resolveHandle("getpnrcontents7d4belemtype");
 
         /**
          * Gets the "recordLocator" element *

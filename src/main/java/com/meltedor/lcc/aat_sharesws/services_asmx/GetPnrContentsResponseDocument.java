@@ -32,7 +32,7 @@ public interface GetPnrContentsResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetPnrContentsResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-            .resolveHandle("getpnrcontentsresponse5c9edoctype");
+            .resolveHandle("getpnrcontentsresponsecf56doctype");
 
     /**
      * Gets the "GetPnrContentsResponse" element *
@@ -67,7 +67,7 @@ public interface GetPnrContentsResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetPnrContentsResponseDocument.GetPnrContentsResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-                .resolveHandle("getpnrcontentsresponse1f69elemtype");
+                .resolveHandle("getpnrcontentsresponse072belemtype");
 
         /**
          * Gets the "GetPnrContentsResult" element *

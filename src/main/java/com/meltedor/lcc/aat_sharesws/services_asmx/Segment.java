@@ -17,7 +17,7 @@ public interface Segment extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Segment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-            .resolveHandle("segment2cb6type");
+            .resolveHandle("segment9c3etype");
 
     /**
      * Gets the "CarrierCode" element

@@ -14,7 +14,7 @@ public interface SendCommandDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SendCommandDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-            .resolveHandle("sendcommand1096doctype");
+            .resolveHandle("sendcommandbc5edoctype");
 
     /**
      * Gets the "SendCommand" element
@@ -46,7 +46,7 @@ public interface SendCommandDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(SendCommand.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-                .resolveHandle("sendcommand87c5elemtype");
+                .resolveHandle("sendcommand234felemtype");
 
         /**
          * Gets the "command" element

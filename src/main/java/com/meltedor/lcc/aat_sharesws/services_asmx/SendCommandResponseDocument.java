@@ -14,7 +14,7 @@ public interface SendCommandResponseDocument extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SendCommandResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-            .resolveHandle("sendcommandresponsec077doctype");
+            .resolveHandle("sendcommandresponse0c5ddoctype");
 
     /**
      * Gets the "SendCommandResponse" element
@@ -46,7 +46,7 @@ public interface SendCommandResponseDocument extends org.apache.xmlbeans.XmlObje
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(SendCommandResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-                .resolveHandle("sendcommandresponsee8c7elemtype");
+                .resolveHandle("sendcommandresponse9a0delemtype");
 
         /**
          * Gets the "SendCommandResult" element

@@ -17,7 +17,7 @@ public interface SendPrintMessageDocument extends org.apache.xmlbeans.XmlObject 
 			.typeSystemForClassLoader(
 					SendPrintMessageDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-			.resolveHandle("sendprintmessage4c87doctype");
+			.resolveHandle("sendprintmessagebe4ddoctype");
 
 	/**
 	 * Gets the "SendPrintMessage" element
@@ -51,7 +51,7 @@ public interface SendPrintMessageDocument extends org.apache.xmlbeans.XmlObject 
 				.typeSystemForClassLoader(
 						SendPrintMessage.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-				.resolveHandle("sendprintmessage15c9elemtype");
+				.resolveHandle("sendprintmessagec4cbelemtype");
 
 		/**
 		 * Gets the "destination" element

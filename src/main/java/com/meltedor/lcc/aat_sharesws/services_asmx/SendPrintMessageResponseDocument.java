@@ -16,7 +16,7 @@ public interface SendPrintMessageResponseDocument extends org.apache.xmlbeans.Xm
 			.typeSystemForClassLoader(
 					SendPrintMessageResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-			.resolveHandle("sendprintmessageresponse7b68doctype");
+			.resolveHandle("sendprintmessageresponseaf4cdoctype");
 
 	/**
 	 * Gets the "SendPrintMessageResponse" element
@@ -49,7 +49,7 @@ public interface SendPrintMessageResponseDocument extends org.apache.xmlbeans.Xm
 				.typeSystemForClassLoader(
 						SendPrintMessageResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-				.resolveHandle("sendprintmessageresponsede29elemtype");
+				.resolveHandle("sendprintmessageresponse706belemtype");
 
 		/**
 		 * Gets the "SendPrintMessageResult" element

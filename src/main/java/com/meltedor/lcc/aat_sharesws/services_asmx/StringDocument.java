@@ -16,7 +16,7 @@ public interface StringDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					StringDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA")
-			.resolveHandle("string21f6doctype");
+			.resolveHandle("stringfefedoctype");
 
 	/**
 	 * Gets the "string" element

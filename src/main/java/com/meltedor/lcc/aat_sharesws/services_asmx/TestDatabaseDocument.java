@@ -16,7 +16,7 @@ public interface TestDatabaseDocument extends org.apache.xmlbeans.XmlObject
 	 * later call.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-			.typeSystemForClassLoader(TestDatabaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testdatabasea972doctype");
+			.typeSystemForClassLoader(TestDatabaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testdatabase9802doctype");
 
 	/**
 	 * Gets the "TestDatabase" element
@@ -45,7 +45,7 @@ public interface TestDatabaseDocument extends org.apache.xmlbeans.XmlObject
 		 * depend on the same schema resources being on the class path.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-				.typeSystemForClassLoader(TestDatabase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testdatabase1be9elemtype");
+				.typeSystemForClassLoader(TestDatabase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testdatabase7aabelemtype");
 
 		/**
 		 * This interface declares no accessors, so a TestDatabase element carries no typed child

@@ -15,7 +15,7 @@ public interface TestDatabaseResponseDocument extends org.apache.xmlbeans.XmlObj
 	 * is first initialized.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-			.typeSystemForClassLoader(TestDatabaseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testdatabaseresponsebd53doctype");
+			.typeSystemForClassLoader(TestDatabaseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testdatabaseresponse0401doctype");
 
 	/**
 	 * Gets the "TestDatabaseResponse" element
@@ -47,7 +47,7 @@ public interface TestDatabaseResponseDocument extends org.apache.xmlbeans.XmlObj
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(TestDatabaseResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle(
-						"testdatabaseresponse56c9elemtype");
+						"testdatabaseresponse63cbelemtype");
 
 		/**
 		 * Gets the "TestDatabaseResult" element

@@ -15,7 +15,7 @@ public interface TestFailGatewaysDocument extends org.apache.xmlbeans.XmlObject
 	 * when this interface is first initialized.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-			.typeSystemForClassLoader(TestFailGatewaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testfailgateways4564doctype");
+			.typeSystemForClassLoader(TestFailGatewaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testfailgatewaysb5d0doctype");
 
 	/**
 	 * Gets the "TestFailGateways" element
@@ -45,7 +45,7 @@ public interface TestFailGatewaysDocument extends org.apache.xmlbeans.XmlObject
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(TestFailGateways.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle(
-						"testfailgateways26a9elemtype");
+						"testfailgateways17ebelemtype");
 
 		/**
 		 * TestFailGateways declares no accessors, so the element has no typed content. This

@@ -20,7 +20,7 @@ public interface TestFailGatewaysResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     TestFailGatewaysResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testfailgatewaysresponse4745doctype");
+                    "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testfailgatewaysresponse73cfdoctype");
 
     /**
      * Gets the "testFailGatewaysResponse" element
@@ -53,7 +53,7 @@ public interface TestFailGatewaysResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         TestFailGatewaysResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testfailgatewaysresponse5c09elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testfailgatewaysresponseb68belemtype");
 
         /**
          * Gets the "testFailGatewaysResult" element

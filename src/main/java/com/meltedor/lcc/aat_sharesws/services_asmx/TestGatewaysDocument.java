@@ -20,7 +20,7 @@ public interface TestGatewaysDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     TestGatewaysDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testgatewaysa8a6doctype");
+                    "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testgatewayse24edoctype");
 
     /**
      * Gets the "testGateways" element
@@ -52,7 +52,7 @@ public interface TestGatewaysDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         TestGateways.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testgateways4d69elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testgateways192belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface TestGatewaysResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     TestGatewaysResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testgatewaysresponse4887doctype");
+                    "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testgatewaysresponse424ddoctype");
 
     /**
      * Gets the "testGatewaysResponse" element
@@ -52,7 +52,7 @@ public interface TestGatewaysResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         TestGatewaysResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testgatewaysresponsefc49elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testgatewaysresponse0e4belemtype");
 
         /**
          * Gets the "testGatewaysResult" element

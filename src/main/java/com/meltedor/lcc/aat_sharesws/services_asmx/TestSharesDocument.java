@@ -29,7 +29,7 @@ public  interface TestSharesDocument extends XmlObject
      * The same system name is used by the sibling documents, so they must be packaged together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TestSharesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testshares00abdoctype");
+            XmlBeans.typeSystemForClassLoader(TestSharesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testsharesf5a9doctype");
 
 
     /**
@@ -59,7 +59,7 @@ public  interface TestSharesDocument extends XmlObject
          * no child fields.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TestShares.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testshares2e89elemtype");
+                XmlBeans.typeSystemForClassLoader(TestShares.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testshares940belemtype");
 
 
         /**

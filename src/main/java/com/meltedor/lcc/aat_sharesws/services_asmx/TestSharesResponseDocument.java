@@ -30,7 +30,7 @@ public  interface TestSharesResponseDocument extends XmlObject
      * loader, the interface cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TestSharesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testsharesresponsecb8cdoctype");
+            XmlBeans.typeSystemForClassLoader(TestSharesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testsharesresponsecaa8doctype");
 
 
     /**
@@ -60,7 +60,7 @@ public  interface TestSharesResponseDocument extends XmlObject
          * missing result from an empty string.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TestSharesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testsharesresponsea629elemtype");
+                XmlBeans.typeSystemForClassLoader(TestSharesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testsharesresponsea86belemtype");
 
 
         /**

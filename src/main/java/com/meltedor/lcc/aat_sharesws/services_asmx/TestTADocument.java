@@ -30,7 +30,7 @@ public  interface TestTADocument extends XmlObject
      * sibling documents. The handle string must match an entry in that system exactly.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TestTADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testta9584doctype");
+            XmlBeans.typeSystemForClassLoader(TestTADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testtae1b0doctype");
 
 
     /**
@@ -61,7 +61,7 @@ public  interface TestTADocument extends XmlObject
          * parsed document without them is caught only by validate().
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TestTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testtada29elemtype");
+                XmlBeans.typeSystemForClassLoader(TestTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAC8BF86EEA93AD6A30AF1B148D622BA").resolveHandle("testtaf46belemtype");
 
 
         /**
