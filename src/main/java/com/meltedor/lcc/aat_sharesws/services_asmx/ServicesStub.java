@@ -56,6 +56,9 @@ public class ServicesStub extends org.apache.axis2.client.Stub {
         }
         _serviceClient = new ServiceClient(null, _service);
         _serviceClient.getOptions().setTo(new EndpointReference(targetEndpoint));
+        // Each call releases its own transport (see cleanup), so starting a call must not release
+        // the previous one, which another thread or a non-blocking call may still be reading.
+        _serviceClient.getOptions().setProperty(ServiceClient.AUTO_OPERATION_CLEANUP, false);
     }
 
     public GetBookingInformationResponseDocument getBookingInformation(GetBookingInformationDocument request)
@@ -271,8 +274,11 @@ public class ServicesStub extends org.apache.axis2.client.Stub {
         }
     }
 
+    /** Releases the call's transport; a call that failed before a transport was chosen has none. */
     private static void cleanup(OperationClient operationClient) throws AxisFault {
         MessageContext messageContext = operationClient.getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
-        messageContext.getTransportOut().getSender().cleanup(messageContext);
+        if (messageContext.getTransportOut() != null) {
+            messageContext.getTransportOut().getSender().cleanup(messageContext);
+        }
     }
 }

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.axis2.AxisFault;
@@ -189,6 +194,27 @@ public class ServicesStubTest {
         assertFault("Unknown record locator NOSUCH", () -> stub.addBookingComments(commentsRequest("NOSUCH", "LOST")));
         assertFault("Unknown airport code XXX", () -> distance("LHR", "XXX"));
         assertFault("2026-13-01", () -> enplanements("2026-13-01", "2026-12-31", "LHR"));
+    }
+
+    @Test
+    public void endpointWithoutATransportIsAnAxisFault() throws Exception {
+        stub.cleanup();
+        stub = new ServicesStub("localhost:" + standIn.port() + "/Services.asmx");
+        assertFault("cannot infer the transport", this::generate);
+    }
+
+    @Test
+    public void callsFromSeveralThreadsOnOneStubEachGetTheirResponse() throws Exception {
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<Integer>> distances = new ArrayList<>();
+        for (int i = 0; i < 400; i++) {
+            distances.add(threads.submit(() -> distance("LHR", "JFK")));
+        }
+        threads.shutdown();
+        assertTrue(threads.awaitTermination(30, TimeUnit.SECONDS));
+        for (Future<Integer> distance : distances) {
+            assertEquals(3442, (int) distance.get());
+        }
     }
 
     @Test
