@@ -53,7 +53,7 @@ public class GetAirportsDistanceDocumentImpl extends XmlComplexContentImpl imple
     /**
      * Sets the GetAirportsDistance element
      */
-     public void setGetAirportsDistance(GetAirportsDistanceDocument.GetAirportsDistance GetAirportsDistance)
+     public void setGetAirportsDistance(GetAirportsDistanceDocument.GetAirportsDistance getAirportsDistance)
     {
         synchronized(monitor())
         {
@@ -66,7 +66,7 @@ public class GetAirportsDistanceDocumentImpl extends XmlComplexContentImpl imple
                 target= (GetAirportsDistanceDocument.GetAirportsDistance)get_store().add_element_user(GETAIRPORTSDISTANCE$0);
             }
             // Replaces the stored element's content with the argument's content.
-            target.set(GetAirportsDistance);
+            target.set(getAirportsDistance);
         }
     }
     

@@ -52,7 +52,7 @@ public class GetAirportsDistanceResponseDocumentImpl extends XmlComplexContentIm
     /**
      * Sets the GetAirportsDistanceResponse element
      */
-     public void setGetAirportsDistanceResponse(GetAirportsDistanceResponseDocument.GetAirportsDistanceResponse GetAirportsDistanceResponse)
+     public void setGetAirportsDistanceResponse(GetAirportsDistanceResponseDocument.GetAirportsDistanceResponse getAirportsDistanceResponse)
     {
         synchronized(monitor())
         {
@@ -64,7 +64,7 @@ public class GetAirportsDistanceResponseDocumentImpl extends XmlComplexContentIm
             {
                 target= (GetAirportsDistanceResponseDocument.GetAirportsDistanceResponse)get_store().add_element_user(GETAIRPORTSDISTANCERESPONSE$0);
             }
-            target.set(GetAirportsDistanceResponse);
+            target.set(getAirportsDistanceResponse);
         }
     }
     
